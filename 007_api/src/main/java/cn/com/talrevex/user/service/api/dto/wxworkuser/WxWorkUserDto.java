@@ -1,0 +1,55 @@
+package cn.com.talrevex.user.service.api.dto.wxworkuser;
+
+import cn.com.talrevex.user.service.api.dto.user.UserDto;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 描述：企业微信用户信息
+ */
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class WxWorkUserDto extends UserDto {
+
+    /**
+     * Serialized copies must keep this id, so leave it unchanged when fields are added or removed.
+     */
+    private static final long serialVersionUID = 7391112194513819017L;
+    /**
+     * With callSuper false, equals and hashCode ignore every field inherited from UserDto and
+     * compare only the fields declared here.
+     */
+    @Getter
+    @Setter
+    private Long corpId;
+
+    /**
+     * 用户标识
+     */
+    @Getter
+    @Setter
+    private String userKey;
+
+    /**
+     * 用户标识凭证
+     */
+    @Getter
+    @Setter
+    private String userTicket;
+
+    /**
+     * 企业微信openUserId
+     */
+    @Getter
+    @Setter
+    private String openUserId;
+
+    /**
+     * 激活状态
+     */
+    @Getter
+    @Setter
+    private Integer activeStatus;
+}
