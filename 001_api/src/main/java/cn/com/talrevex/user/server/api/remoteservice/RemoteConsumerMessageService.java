@@ -12,17 +12,25 @@ import java.util.List;
 /**
  * @Description 远程调用用户消息接口
  * @ClassName RemoteConsumerMessageService
+ * Remote client interface. The service name comes from the package-level annotation, so every
+ * method here is a remote call that can fail or time out.
  */
 @AdvancedFeignClient
 public interface RemoteConsumerMessageService {
 
     /**
      * 添加用户消息
+     * 保存短信
+     *
+     * @param consumerMessage 消息信息
      */
     void saveConsumerMessage(ConsumerMessageDTO consumerMessage);
 
     /**
      * 分页查询消息
+     * 分页查询短信
+     *
+     * @param param 参数
      */
     PageResponse<ConsumerMessagePageDTO> findConsumerMessageByPage(RemoteConsumerMessageParam param);
 

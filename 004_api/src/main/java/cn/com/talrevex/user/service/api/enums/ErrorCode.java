@@ -1,7 +1,5 @@
 package cn.com.talrevex.user.service.api.enums;
 
-import cn.com.talrevex.kjy.base.api.request.ErrorCodeInterface;
-
 /**
  * Each constant pairs a short code with a description. The host comes from getHost, and
  * UserServiceException passes getCode() to withCode.

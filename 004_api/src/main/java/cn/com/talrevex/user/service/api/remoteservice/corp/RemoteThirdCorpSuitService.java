@@ -6,7 +6,7 @@ import cn.com.talrevex.user.service.api.param.corp.AuthCorpSuitParam;
 
 /**
  * Feign client for a corp's authorisation of a third-party suite, keyed either by suite and corp
- * keys or by their ids.
+ * keys or by their ids. Each method is a remote call.
  */
 @AdvancedFeignClient
 public interface RemoteThirdCorpSuitService {
@@ -21,7 +21,7 @@ public interface RemoteThirdCorpSuitService {
 
     /**
      * Creates a third-party authorisation from the given parameters and returns the new record's
-     * id.
+     * id. Returns a Long id produced remotely.
      */
     Long initThirdCorpSuit(AuthCorpSuitParam authCorpSuitParam);
 

@@ -1,10 +1,10 @@
 package cn.com.talrevex.user.service.api.remoteservice.corpuser;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.user.service.api.dto.corpuser.CorpUserDto;
-import cn.com.talrevex.user.service.api.dto.corpuser.UserCorpExtDto;
-import cn.com.talrevex.user.service.api.param.corpuser.SaveCorpMpUserParam;
-import cn.com.talrevex.user.service.api.param.corpuser.SaveCorpUserParam;
+import cn.com.talrevex.user.service.api.dto.wxworkuser.UserWxWorkExtDto;
+import cn.com.talrevex.user.service.api.dto.wxworkuser.WxWorkUserDto;
+import cn.com.talrevex.user.service.api.param.wxworkuser.SaveWxWorkMpUserParam;
+import cn.com.talrevex.user.service.api.param.wxworkuser.SaveWxWorkUserParam;
 
 /**
  * 企业用户服务
@@ -17,14 +17,14 @@ public interface RemoteCorpUserService {
      *
      * @return 用户ID
      */
-    Long saveCorpUser(SaveCorpUserParam param);
+    Long saveCorpUser(SaveWxWorkUserParam param);
 
     /**
      * 保存企业小程序用户信息
      *
      * @return 用户ID
      */
-    Long saveCorpMpUser(SaveCorpMpUserParam param);
+    Long saveCorpMpUser(SaveWxWorkMpUserParam param);
 
     /**
      * 获取小程序session key
@@ -36,14 +36,14 @@ public interface RemoteCorpUserService {
      *
      * @param id 用户id
      */
-    CorpUserDto selectByUserId(Long id);
+    WxWorkUserDto selectByUserId(Long id);
 
     /**
      * 查询用户归属的企业信息
      *
      * @param userId userId
      */
-    UserCorpExtDto selectCorpExtByUserId(Long userId);
+    UserWxWorkExtDto selectCorpExtByUserId(Long userId);
 
     /**
      * 查询用户信息
@@ -51,7 +51,7 @@ public interface RemoteCorpUserService {
      * @param corpKey 企业信息key
      * @param userKey 用户统一key
      */
-    CorpUserDto selectByUserKey(String corpKey, String userKey);
+    WxWorkUserDto selectByUserKey(String corpKey, String userKey);
 
     /**
      * 查询用户归属的企业信息
@@ -59,7 +59,7 @@ public interface RemoteCorpUserService {
      * @param corpKey 企业信息key
      * @param userKey 用户信息key
      */
-    UserCorpExtDto selectExtByUserKey(String corpKey, String userKey);
+    UserWxWorkExtDto selectExtByUserKey(String corpKey, String userKey);
 
     /**
      * Stores a new mini-program session key for the user in the corp. The int result is the remote

@@ -8,6 +8,7 @@ import lombok.ToString;
 
 /**
  * 描述：企业微信用户信息
+ * 企微服务商用户，在userDto基础上附带企微信息
  */
 @EqualsAndHashCode(callSuper = false)
 @ToString
@@ -15,6 +16,8 @@ public class WxWorkUserDto extends UserDto {
 
     /**
      * Serialized copies must keep this id, so leave it unchanged when fields are added or removed.
+     * Carries the WeChat Work fields on top of the UserDto fields it inherits; the DTO is
+     * serializable, so keep serialVersionUID stable.
      */
     private static final long serialVersionUID = 7391112194513819017L;
     /**

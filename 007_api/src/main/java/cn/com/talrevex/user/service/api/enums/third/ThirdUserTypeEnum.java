@@ -3,6 +3,7 @@ package cn.com.talrevex.user.service.api.enums.third;
 /**
  * Each type value should stay unique, because nothing here checks for repeats and the values jump
  * from 10 to 80.
+ * Each constant pairs a numeric type code with a Chinese display description.
  */
 public enum ThirdUserTypeEnum {
     /**
@@ -65,6 +66,9 @@ public enum ThirdUserTypeEnum {
         return desc;
     }
 
+    /**
+     * Enum constructor; stores the code and description unchanged.
+     */
     private ThirdUserTypeEnum(int type, String desc) {
         this.type = type;
         this.desc = desc;

@@ -7,6 +7,7 @@ import java.util.List;
 
 /**
  * Feign client. A thirdUserId means something only together with its thirdType.
+ * Each method maps to a remote call, so renaming or changing parameters breaks callers.
  */
 @AdvancedFeignClient
 public interface RemoteLiveThirdUserService {
@@ -29,6 +30,9 @@ public interface RemoteLiveThirdUserService {
      */
     List<LiveThirdUserDto> selectByLiveUserIdsAndType(List<Long> liveUserIds, Integer thirdType);
 
+    /**
+     * Returns the affected row count from the remote side.
+     */
     int update(LiveThirdUserDto thirdUserDto);
 
     int insert(LiveThirdUserDto thirdUserDto);

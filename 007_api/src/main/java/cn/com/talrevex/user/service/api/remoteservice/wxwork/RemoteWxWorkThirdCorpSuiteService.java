@@ -17,6 +17,10 @@ public interface RemoteWxWorkThirdCorpSuiteService {
 
     Long initThirdCorpSuit(WxWorkAuthCorpSuiteParam param);
 
+    /**
+     * Here authCorpId and suiteId are string keys, as in selectThirdCorpSuitByKey. In
+     * selectThirdCorpSuitById the same names are Long ids.
+     */
     Integer cancelThirdCorpSuit(String authCorpId, String suiteId);
 
     /**
@@ -26,6 +30,7 @@ public interface RemoteWxWorkThirdCorpSuiteService {
 
     /**
      * Same parameter names as selectThirdCorpSuitByKey, but these are Long ids, not string keys.
+     * Both arguments are Longs, so passing them in the wrong order still compiles.
      */
     WxWorkCorpSuiteDto selectThirdCorpSuitById(Long authCorpId, Long suiteId);
 

@@ -11,6 +11,9 @@ import java.util.Map;
 
 /**
  * Feign client. Users are addressed either by userId or by the appId and openId pair.
+ * <p>
+ * 服务类
+ * </p>
  */
 @AdvancedFeignClient
 public interface RemoteWxWorkUserService {
@@ -21,6 +24,7 @@ public interface RemoteWxWorkUserService {
 
     /**
      * The session key is read per corp and user, matching updateSessionKey.
+     * The argument order is corpId first, then userId.
      */
     String findMpSessionKeyByUserId(Long corpId, Long userId);
 
@@ -28,12 +32,26 @@ public interface RemoteWxWorkUserService {
 
     UserWxWorkExtDto selectCorpExtByUserId(Long userId);
 
+    /**
+     * appId and openId are string keys here, while selectByUserId takes a Long id. Take care
+     * which form is passed.
+     */
     WxWorkUserDto selectByUserKey(String appId, String openId);
 
     UserWxWorkExtDto selectExtByUserKey(String appId, String openId);
 
+    /**
+     * The argument order is corpId, userId, sessionKey. The int return is a count from the remote
+     * side.
+     */
     int updateSessionKey(Long corpId, Long userId, String sessionKey);
 
+    /**
+     * 批量查询
+     *
+     * @param userIds 用户ID
+     * @return 返回列表
+     */
     List<UserWxWorkExtDto> selectByUserIds(List<Long> userIds);
 
     int updateActiveStatus(Long corpId, Integer corpActiveStatus);

@@ -1,5 +1,6 @@
 package cn.com.talrevex.user.service.api.dto.corp;
 
+import cn.com.talrevex.user.service.api.dto.wxwork.WxWorkCorpDto;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -14,7 +15,7 @@ import lombok.ToString;
 @Getter @Setter
 @EqualsAndHashCode(callSuper = false)
 @ToString
-public class CorpServiceDto extends CorpDto {
+public class CorpServiceDto extends WxWorkCorpDto {
 
     /**
      * equals and hashCode compare only providerSecret, because callSuper = false leaves fields

@@ -1,7 +1,7 @@
 package cn.com.talrevex.user.service.api.remoteservice.corp;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.user.service.api.dto.corp.SuitDto;
+import cn.com.talrevex.user.service.api.dto.wxwork.WxWorkSuiteDto;
 import cn.com.talrevex.user.service.api.param.corp.InitSuitParam;
 import cn.com.talrevex.user.service.api.param.corp.RefreshSuitTicketParam;
 
@@ -18,9 +18,9 @@ public interface RemoteSuitService {
      */
     boolean refreshTicket(RefreshSuitTicketParam param);
 
-    SuitDto selectOne(Long id);
+    WxWorkSuiteDto selectOne(Long id);
 
-    SuitDto selectByKey(String key);
+    WxWorkSuiteDto selectByKey(String key);
 
     long initSuit(InitSuitParam param);
 }
