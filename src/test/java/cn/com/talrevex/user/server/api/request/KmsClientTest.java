@@ -20,9 +20,9 @@ class KmsClientTest {
 
     private final InMemoryTimeBasedKeyService store = new InMemoryTimeBasedKeyService();
 
-    private KmsClient kmsClientOn(RemoteTimeBasedKeyService keyService) {
+    private KmsClient kmsClientOnStore() {
         try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
-            context.registerBean(RemoteTimeBasedKeyService.class, () -> keyService);
+            context.registerBean(RemoteTimeBasedKeyService.class, () -> store);
             context.scan("cn.com.talrevex.user.server.api.request");
             context.refresh();
             return context.getBean(KmsClient.class);
@@ -38,19 +38,19 @@ class KmsClientTest {
     @Test
     void firstCallStoresKeysUpToTomorrowAndSecondClientReusesThem() {
         Date now = new Date();
-        String keyForNow = kmsClientOn(store).getCachedTimeBasedRollingKey(now.getTime()).getSecretKey();
+        String keyForNow = kmsClientOnStore().getCachedTimeBasedRollingKey(now.getTime()).getSecretKey();
 
         storedKey(DateUtils.daysAddOrSub(now, -1));
         storedKey(DateUtils.daysAddOrSub(now, 1));
         assertEquals(storedKey(now), keyForNow);
-        assertEquals(keyForNow, kmsClientOn(store).getCachedTimeBasedRollingKey(now.getTime()).getSecretKey());
+        assertEquals(keyForNow, kmsClientOnStore().getCachedTimeBasedRollingKey(now.getTime()).getSecretKey());
     }
 
     @Test
     void timeOfYesterdayGetsYesterdaysKey() {
         long endOfYesterday = DateUtils.getDayDate(DateUtils.getDayStr(new Date())).getTime() - 1;
 
-        String key = kmsClientOn(store).getCachedTimeBasedRollingKey(endOfYesterday).getSecretKey();
+        String key = kmsClientOnStore().getCachedTimeBasedRollingKey(endOfYesterday).getSecretKey();
 
         assertEquals(storedKey(new Date(endOfYesterday)), key);
         assertNotEquals(storedKey(new Date()), key);
@@ -58,7 +58,7 @@ class KmsClientTest {
 
     @Test
     void timeOverADayOldOrOverFiveMinutesAheadIsRefused() {
-        KmsClient kmsClient = kmsClientOn(store);
+        KmsClient kmsClient = kmsClientOnStore();
         long now = System.currentTimeMillis();
 
         assertThrows(IllegalArgumentException.class, () -> kmsClient.getCachedTimeBasedRollingKey(now - 24 * 3600 * 1000L - 60 * 1000L));
