@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -44,6 +45,16 @@ class KmsClientTest {
         storedKey(DateUtils.daysAddOrSub(now, 1));
         assertEquals(storedKey(now), keyForNow);
         assertEquals(keyForNow, kmsClientOnStore().getCachedTimeBasedRollingKey(now.getTime()).getSecretKey());
+    }
+
+    @Test
+    void createdKeysAreSixteenCharactersNotOnlyHexDigits() {
+        Date now = new Date();
+        kmsClientOnStore().getCachedTimeBasedRollingKey(now.getTime());
+
+        String keys = storedKey(DateUtils.daysAddOrSub(now, -1)) + storedKey(now) + storedKey(DateUtils.daysAddOrSub(now, 1));
+        assertEquals(48, keys.length());
+        assertFalse(keys.matches("[0-9a-f]*"), "hex digits carry only 64 random bits per key: " + keys);
     }
 
     @Test

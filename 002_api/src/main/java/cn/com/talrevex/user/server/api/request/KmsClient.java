@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
-import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.binary.Base64;
 import org.joda.time.DateTime;
 import org.springframework.stereotype.Service;
 
@@ -164,10 +164,10 @@ public class KmsClient {
     }
 
     private String createRandomKey() {
-        // Eight random bytes, hex-encoded, give a 16-character key string.
-        int len = 8;
+        // Twelve random bytes, Base64-encoded, give a 16-character key string with 96 random bits.
+        int len = 12;
         byte[] bs = new byte[len];
         ranGen.nextBytes(bs);
-        return Hex.encodeHexString(bs);
+        return Base64.encodeBase64String(bs);
     }
 }
