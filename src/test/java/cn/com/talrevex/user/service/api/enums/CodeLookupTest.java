@@ -54,6 +54,7 @@ class CodeLookupTest {
         assertThrows(UnsupportedOperationException.class, () -> OATypeEnum.typeOf(99));
 
         assertTrue(OATypeEnum.isMp(OATypeEnum.GAME_MP.getType()));
+        assertTrue(OATypeEnum.isMp(OATypeEnum.RISK_MP.getType()));
         assertFalse(OATypeEnum.isMp(OATypeEnum.CONTENT_MAIN_OA.getType()));
         assertFalse(OATypeEnum.isMp(null));
 

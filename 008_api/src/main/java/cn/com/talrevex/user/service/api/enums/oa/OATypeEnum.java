@@ -148,7 +148,7 @@ public enum OATypeEnum {
      */
     public static final ImmutableSet<Integer> MP_TYPE_LIST = ImmutableSet.of(MP.getType(), CLIENT_PUSH_MP.getType(), FISSION_MP.getType(), GAME_MP.getType(),
             GREETING_MP.getType(), LIVE_USER_MP.getType(),
-            LIVE_ANCHOR_MP.getType(), OPEN_MP.getType(), PROXY_LIVE_USER_MP.getType(), VOICE_LIVE_MP.getType(), REWARD_LIVE_MP.getType(),AI_VIDEO_MP.getType());
+            LIVE_ANCHOR_MP.getType(), OPEN_MP.getType(), PROXY_LIVE_USER_MP.getType(), VOICE_LIVE_MP.getType(), REWARD_LIVE_MP.getType(),AI_VIDEO_MP.getType(), RISK_MP.getType());
 
 
 
