@@ -38,7 +38,7 @@ public enum ErrorCode implements ErrorCodeInterface {
     /**
      * 初始化应用授权企微服务商参数错误
      */
-    SUIT_AUTH_PARAM_ERROR("030002", "初始化应用授权企微服务商参数错误"),
+    SUIT_AUTH_PARAM_ERROR("030003", "初始化应用授权企微服务商参数错误"),
 
     /**
      * 企微用户保存失败
@@ -63,7 +63,7 @@ public enum ErrorCode implements ErrorCodeInterface {
     /**
      * 企微用户插入小程序扩展信息失败
      */
-    CORP_USER_INSERT_MP_ERROR("030103", "企微用户插入小程序扩展信息失败"),
+    CORP_USER_INSERT_MP_ERROR("030106", "企微用户插入小程序扩展信息失败"),
 
 
     /**
